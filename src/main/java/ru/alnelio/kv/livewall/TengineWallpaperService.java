@@ -6,6 +6,8 @@ import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
+import java.util.Map;
+
 /** Its engines run a scene of the native tengine renderer. */
 public abstract class TengineWallpaperService extends WallpaperService {
 
@@ -32,18 +34,21 @@ public abstract class TengineWallpaperService extends WallpaperService {
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			super.onCreate(surfaceHolder);
 			scene = nativeCreate(nativeScript);
-			for (String key : preferences.getAll().keySet()) {
-				onSharedPreferenceChanged(preferences, key);
+			for (Map.Entry<String, ?> setting : preferences.getAll().entrySet()) {
+				setProperty(setting.getKey(), setting.getValue());
 			}
 			preferences.registerOnSharedPreferenceChangeListener(this);
 		}
 
 		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+			setProperty(key, sharedPreferences.getAll().get(key));
+		}
+
+		private void setProperty(String key, Object value) {
 			String name = convertPropertyName(key);
-			String value = String.valueOf(sharedPreferences.getAll().get(key));
 			Log.d("tengine", "property " + name + " = " + value);
-			nativeSetProperty(scene, name, value);
+			nativeSetProperty(scene, name, String.valueOf(value));
 		}
 
 		@Override
